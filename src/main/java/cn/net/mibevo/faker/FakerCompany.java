@@ -6,10 +6,10 @@ public class FakerCompany extends AbstractFaker {
     public static final String EN_NAME = "EN_NAME";
 
     /**
-     * The shared instance is a FakerAddress, not a FakerCompany, so the getKeyName override below
-     * is not used by name() or enName(); keys resolve through FakerAddress.
+     * Single shared instance; name() and enName() resolve their keys through the getKeyName
+     * override below.
      */
-    static FakerAddress instance = new FakerAddress();
+    static FakerCompany instance = new FakerCompany();
 
     /**
      * Maps the two company keys to their word-list file names; other keys fall through to the
@@ -31,7 +31,7 @@ public class FakerCompany extends AbstractFaker {
     }
 
     /**
-     * Picks len entries from the Chinese company list through the FakerAddress instance.
+     * Picks len entries from the Chinese company list through the shared instance.
      */
     public static String name(int len) {
         return instance.pick(CN_NAME, len);

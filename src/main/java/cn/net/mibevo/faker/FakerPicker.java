@@ -47,9 +47,9 @@ public class FakerPicker {
         for (T s : sSet) {
             sb.append(s).append(split);
         }
-        // Removes only one character, so a split longer than one character leaves its remainder.
+        // Removes the whole split left after the last item.
         if (sb.length() > 0) {
-            sb.delete(sb.length() - 1, sb.length());
+            sb.delete(sb.length() - split.length(), sb.length());
         }
 
         // Drops a line feed carried in from the picked item so the joined text does not end in a
