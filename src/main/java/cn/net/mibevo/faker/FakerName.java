@@ -255,10 +255,10 @@ public class FakerName extends AbstractFaker {
      * @return String
      */
     public static String enName() {
-        // Joined with no space, unlike enName(int), which puts a space between the two parts.
+        // Joined with one space, as enName(int) does between the two parts.
         String xing = enFirstName();
         String ming = enLastName();
-        return xing + ming;
+        return xing + " " + ming;
     }
 
     /**

@@ -19,8 +19,7 @@ public class FakerPassport extends AbstractFaker {
     static FakerPassport instance = new FakerPassport();
 
     /**
-     * The last two branches repeat CN_IDCARD and EN_IDCARD and are never reached; the zipcode keys
-     * have no branch and go to the parent.
+     * Maps the id-card, name-idcard and zipcode keys to their files; other keys go to the parent.
      */
     @Override
     protected String getKeyName(String key) {
@@ -32,10 +31,10 @@ public class FakerPassport extends AbstractFaker {
             return "cn_nameidcard.txt";
         } else if (key.equals(EN_NAMEIDCARD)) {
             return "en_nameidcard.txt";
-        } else if (key.equals(CN_IDCARD)) {
-            return "cn_idcard.txt";
-        } else if (key.equals(EN_IDCARD)) {
-            return "en_idcard.txt";
+        } else if (key.equals(CN_ZIPCODE)) {
+            return "cn_zipcode.txt";
+        } else if (key.equals(EN_ZIPCODE)) {
+            return "en_zipcode.txt";
         } else {
             return super.getKeyName(key);
         }
@@ -84,9 +83,9 @@ public class FakerPassport extends AbstractFaker {
      * @return Entry<String, String>
      */
     public static Map.Entry<String, String> nameIdCardEntry() {
-        // The line holds a name and an id separated by CRLF; a line without CRLF gives an empty
+        // The line holds a name and an id separated by a comma; a line without one gives an empty
         // value.
-        return FakerPicker.splitString(nameIdCard(), "\r\n");
+        return FakerPicker.splitString(nameIdCard(), ",");
     }
 
     /**
@@ -95,9 +94,9 @@ public class FakerPassport extends AbstractFaker {
      * @return Set<Entry<String, String>>
      */
     public static Set<Map.Entry<String, String>> nameIdCardEntry(int len) {
-        // Reads the raw lines of the name-idcard file and splits each on CRLF into a name/id
+        // Reads the raw lines of the name-idcard file and splits each on the comma into a name/id
         // entry.
-        return FakerPicker.multiPick(instance.getMap(CN_NAMEIDCARD), "\r\n", len);
+        return FakerPicker.multiPick(instance.getMap(CN_NAMEIDCARD), ",", len);
     }
 
     /**
@@ -142,7 +141,7 @@ public class FakerPassport extends AbstractFaker {
      * @return Entry<String, String>
      */
     public static Map.Entry<String, String> enNameIdCardEntry() {
-        return FakerPicker.splitString(enNameICard(), "\r\n");
+        return FakerPicker.splitString(enNameICard(), ",");
     }
 
     /**
@@ -151,7 +150,7 @@ public class FakerPassport extends AbstractFaker {
      * @return Set<Entry<String, String>>
      */
     public static Set<Map.Entry<String, String>> enNameIdCardEntry(int len) {
-        return FakerPicker.multiPick(instance.getMap(EN_NAMEIDCARD), "\r\n", len);
+        return FakerPicker.multiPick(instance.getMap(EN_NAMEIDCARD), ",", len);
     }
 
     /**
