@@ -2,6 +2,7 @@ package cn.net.mibevo.faker;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedList;
@@ -248,9 +249,9 @@ public class FakerPicker {
             return Collections.emptySet();
         }
 
+        // Loops until amount distinct items are held, or every distinct item when there are fewer.
+        amount = Math.min(amount, new HashSet<>(Arrays.asList(arr)).size());
         Set<T> ret = new HashSet<>(amount);
-        // Loops until amount distinct items are held; an amount larger than the number of distinct
-        // elements never ends.
         while (ret.size() < amount) {
             ret.add(pick(arr));
         }
@@ -261,8 +262,10 @@ public class FakerPicker {
         if (arr.length == 0) {
             return Collections.emptySet();
         }
+        // Runs until amount distinct pairs exist, or every possible pair when there are fewer.
+        amount = Math.min(amount,
+                new HashSet<>(Arrays.asList(arr)).size() * new HashSet<>(Arrays.asList(arr2)).size());
         Set<Map.Entry<T, F>> ret = new HashSet<>(amount);
-        // Runs until amount distinct pairs exist, so amount must not exceed the possible pairs.
         while (ret.size() < amount) {
             ret.add(pick(arr, arr2));
         }
@@ -274,9 +277,14 @@ public class FakerPicker {
             return Collections.emptySet();
         }
 
+        // Distinct lines can give equal entries after splitting, so amount is held to the number of
+        // distinct entries.
+        Set<Map.Entry<String, String>> all = new HashSet<>();
+        for (String line : arr) {
+            all.add(splitString(line, split));
+        }
+        amount = Math.min(amount, all.size());
         Set<Map.Entry<String, String>> ret = new HashSet<>(amount);
-        // Distinct lines can give equal entries after splitting, which also counts against
-        // reaching amount.
         while (ret.size() < amount) {
             ret.add(splitString(pick(arr), split));
         }

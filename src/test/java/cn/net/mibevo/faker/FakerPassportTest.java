@@ -19,10 +19,12 @@ public class FakerPassportTest {
         assertEntries("en_idcard.txt", FakerPassport.passport(), 1);
     }
 
-    @Test
+    @Test(timeout = 10000)
     public void namesWithIdCards() throws Exception {
         assertNameIdCard("cn_nameidcard.txt", FakerPassport.nameIdCardEntry());
         assertNameIdCards("cn_nameidcard.txt", FakerPassport.nameIdCardEntry(3));
+        int lines = WordLists.read("cn_nameidcard.txt").size();
+        assertEquals(lines, FakerPassport.nameIdCardEntry(lines + 1).size());
         assertNameIdCard("en_nameidcard.txt", FakerPassport.enNameIdCardEntry());
         assertNameIdCards("en_nameidcard.txt", FakerPassport.enNameIdCardEntry(3));
     }

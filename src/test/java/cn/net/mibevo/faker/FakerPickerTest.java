@@ -16,12 +16,13 @@ public class FakerPickerTest {
     private final String[] words = {"a", "b", "c", "d"};
     private final List<String> wordList = Arrays.asList(words);
 
-    @Test
+    @Test(timeout = 10000)
     public void picksFromArrays() {
         assertTrue(wordList.contains(FakerPicker.pick(words)));
         Set<String> three = FakerPicker.multiPick(words, 3);
         assertEquals(3, three.size());
         assertTrue(wordList.containsAll(three));
+        assertEquals("more than there are gives them all", 4, FakerPicker.multiPick(words, 5).size());
 
         Set<Map.Entry<String, String>> pairs = FakerPicker.multiPick(words, new String[] {"x", "y"}, 5);
         assertEquals(5, pairs.size());
@@ -29,6 +30,7 @@ public class FakerPickerTest {
             assertTrue(wordList.contains(pair.getKey()));
             assertTrue(pair.getValue().equals("x") || pair.getValue().equals("y"));
         }
+        assertEquals(8, FakerPicker.multiPick(words, new String[] {"x", "y"}, 9).size());
 
         String[] joined = FakerPicker.putString(words, 3).split(" ");
         assertEquals(3, joined.length);
