@@ -38,14 +38,14 @@ public class FakerPicker {
         return sb.toString();
     }
 
-    public static <T> String putString(T[] set, int length) {
-        return putString(set, length, DEFAULT_STRING_SPLIT);
+    public static <T> String putString(T[] arr, int length) {
+        return putString(arr, length, DEFAULT_STRING_SPLIT);
     }
 
-    public static <T> String putString(T[] set, int length, String split) {
+    public static <T> String putString(T[] arr, int length, String split) {
         StringBuilder sb = new StringBuilder();
-        Set<T> sSet = multiPick(set, length);
-        for (T s : sSet) {
+        Set<T> picked = multiPick(arr, length);
+        for (T s : picked) {
             sb.append(s).append(split);
         }
         // Removes the whole split left after the last item.
@@ -79,12 +79,12 @@ public class FakerPicker {
     }
 
     public static Map.Entry<String, String> splitString(String text, String split) {
-        String[] split2 = text.split(split);
+        String[] parts = text.split(split);
         // With no separator in text, the whole text becomes the key and the value is empty.
-        if (split2.length < 2) {
-            return new AbstractMap.SimpleEntry<String, String>(split2[0], "");
+        if (parts.length < 2) {
+            return new AbstractMap.SimpleEntry<String, String>(parts[0], "");
         } else {
-            return new AbstractMap.SimpleEntry<String, String>(split2[0], split2[1]);
+            return new AbstractMap.SimpleEntry<String, String>(parts[0], parts[1]);
         }
     }
 
@@ -97,9 +97,9 @@ public class FakerPicker {
             // reaches it, e.g. size 4 and random 2.3 gives the third element.
             random = set.size() * Math.random();
         }
-        int count0 = 0;
+        int count = 0;
         for (T s : set) {
-            if (++count0 < random) {
+            if (++count < random) {
                 continue;
             }
             return s;
@@ -108,17 +108,17 @@ public class FakerPicker {
 
     }
 
-    public static <K, V> K pick(Map<K, V> set) {
+    public static <K, V> K pick(Map<K, V> map) {
         double random;
-        if (set.size() == 0) {
+        if (map.size() == 0) {
             return null;
         } else {
             // Same walk over keys as the Set overload, so order follows the map's iteration order.
-            random = set.size() * Math.random();
+            random = map.size() * Math.random();
         }
-        int count0 = 0;
-        for (K s : set.keySet()) {
-            if (++count0 < random) {
+        int count = 0;
+        for (K s : map.keySet()) {
+            if (++count < random) {
                 continue;
             }
             return s;
@@ -170,7 +170,7 @@ public class FakerPicker {
      *
      * @return List<T>
      */
-    public static <T> List<T> multiPick1(List<T> list, int amount, boolean isoverride) {
+    public static <T> List<T> multiPick1(List<T> list, int amount, boolean distinct) {
         // Draws without replacement from a copy, so the input list is untouched; amount above the
         // list size fails once the copy runs out.
         List<T> result = new LinkedList<>();
@@ -218,18 +218,18 @@ public class FakerPicker {
     }
 
     /**
-     * With isoverride, each slot retries up to 1000 times for an unseen item and is left empty if
+     * With distinct, each slot retries up to 1000 times for an unseen item and is left empty if
      * none is found.
      */
-    public static <T> List<T> multiPick(List<T> list, int amount, boolean isoverride) {
+    public static <T> List<T> multiPick(List<T> list, int amount, boolean distinct) {
         if (list.size() == 0) {
             return Collections.emptyList();
         }
 
         List<T> ret = new ArrayList<>(amount);
         for (int i = 0; i < amount; i++) {
-            if (isoverride) {
-                for (int index2 = 0; index2 < 1000; index2++) {
+            if (distinct) {
+                for (int attempt = 0; attempt < 1000; attempt++) {
                     T pick = pick(list);
                     if (!ret.contains(pick)) {
                         ret.add(pick);
