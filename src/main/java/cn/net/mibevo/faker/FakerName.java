@@ -205,9 +205,7 @@ public class FakerName extends AbstractFaker {
      */
     public static String fullName() {
         // Joined with no separator, e.g. "王" + "伟" gives "王伟".
-        String xing = xing();
-        String ming = ming();
-        return xing + ming;
+        return xing() + ming();
     }
 
     /**
@@ -243,10 +241,10 @@ public class FakerName extends AbstractFaker {
     public static String fullName(int len, String split, String bothSplit) {
         // Pairs drawn from the first-name and last-name lists; being a set, duplicate pairs
         // collapse.
-        Set<Map.Entry<String, String>> multiPick = instance
+        Set<Map.Entry<String, String>> pairs = instance
                 .multiPick(NAME_FIRST_NAME_CN, NAME_LAST_NAME_CN, len);
         // Each pair is written as key, bothSplit, value; split goes only between pairs.
-        return FakerPicker.putString(multiPick, split, bothSplit);
+        return FakerPicker.putString(pairs, split, bothSplit);
     }
 
     /**
@@ -256,9 +254,7 @@ public class FakerName extends AbstractFaker {
      */
     public static String enName() {
         // Joined with one space, as enName(int) does between the two parts.
-        String xing = enFirstName();
-        String ming = enLastName();
-        return xing + " " + ming;
+        return enFirstName() + " " + enLastName();
     }
 
     /**
@@ -292,9 +288,9 @@ public class FakerName extends AbstractFaker {
      * @return String
      */
     public static String enName(int len, String split, String bothSplit) {
-        Set<Map.Entry<String, String>> multiPick = instance
+        Set<Map.Entry<String, String>> pairs = instance
                 .multiPick(NAME_FIRST_NAME_EN, NAME_LAST_NAME_EN, len);
-        return FakerPicker.putString(multiPick, split, bothSplit);
+        return FakerPicker.putString(pairs, split, bothSplit);
     }
 
 }
